@@ -27,6 +27,11 @@ public class StringResourcesTest {
         public static List<Object[]> classes() {
             return Arrays.asList(new Object[][] {
                 {"mychartnow", com.brivitra.patientengagement.mychartnow.R$string.class},
+                {"todo", com.brivitra.patientengagement.todo.R$string.class},
+                {"happeningsoon", com.brivitra.patientengagement.happeningsoon.R$string.class},
+                {"education", com.brivitra.patientengagement.education.R$string.class},
+                {"shareeverywhere", com.brivitra.patientengagement.shareeverywhere.R$string.class},
+                {"medications", com.brivitra.patientengagement.medications.R$string.class},
             });
         }
 
