@@ -32,6 +32,10 @@ public class StringResourcesTest {
                 {"education", com.brivitra.patientengagement.education.R$string.class},
                 {"shareeverywhere", com.brivitra.patientengagement.shareeverywhere.R$string.class},
                 {"medications", com.brivitra.patientengagement.medications.R$string.class},
+                {"authentication", com.brivitra.patientengagement.authentication.R$string.class},
+                {"careteam", com.brivitra.patientengagement.careteam.R$string.class},
+                {"homepage", com.brivitra.patientengagement.homepage.R$string.class},
+                {"infectioncontrol", com.brivitra.patientengagement.infectioncontrol.R$string.class},
             });
         }
 
