@@ -79,5 +79,15 @@ public class StringResourcesTest {
             assertTrue(text, text.contains("first") && text.contains("second"));
             assertFalse(text, text.contains("%"));
         }
+
+        @Test
+        public void proxyProblemLabelTakesOnlyTheProblemName() {
+            // Like its sibling without _proxy, and with no _no_name partner: one argument.
+            String text = RuntimeEnvironment.getApplication().getString(
+                    com.brivitra.patientengagement.happeningsoon.R$string
+                            .wp_now_problem_label_one_problem_name_proxy,
+                    "pneumonia");
+            assertTrue(text, text.endsWith("pneumonia"));
+        }
     }
 }
